@@ -1,0 +1,5 @@
+package app.misarex;
+
+public interface ReactApplication {
+    ReactNativeHost getReactNativeHost();
+}

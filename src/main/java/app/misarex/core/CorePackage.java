@@ -1,0 +1,6 @@
+package app.misarex.core;
+
+import app.misarex.ReactPackage;
+
+public class CorePackage implements ReactPackage {
+}

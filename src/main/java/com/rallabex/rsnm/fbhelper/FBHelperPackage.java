@@ -1,0 +1,16 @@
+package com.rallabex.rsnm.fbhelper;
+
+import app.misarex.ReactPackage;
+
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+
+import java.util.Collections;
+import java.util.List;
+
+public class FBHelperPackage implements ReactPackage {
+    @Override
+    public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
+        return Collections.singletonList(new FBHelper(reactContext));
+    }
+}

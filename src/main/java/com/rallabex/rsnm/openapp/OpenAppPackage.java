@@ -1,0 +1,6 @@
+package com.rallabex.rsnm.openapp;
+
+import app.misarex.ReactPackage;
+
+public class OpenAppPackage implements ReactPackage {
+}

@@ -1,0 +1,6 @@
+package com.rallabex.rsnm.umeng;
+
+import app.misarex.ReactPackage;
+
+public class UmengPackage implements ReactPackage {
+}

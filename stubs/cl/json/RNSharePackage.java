@@ -1,0 +1,4 @@
+// Stand-in: React Native package.
+package cl.json;
+public class RNSharePackage implements app.misarex.ReactPackage {
+}

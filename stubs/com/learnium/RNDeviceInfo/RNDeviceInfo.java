@@ -1,0 +1,4 @@
+// Stand-in: React Native package.
+package com.learnium.RNDeviceInfo;
+public class RNDeviceInfo implements app.misarex.ReactPackage {
+}

@@ -1,0 +1,15 @@
+// Stand-in for react-native-code-push: no update server is reached, the APK's bundle is used.
+package com.microsoft.codepush.react;
+
+import android.content.Context;
+
+import app.misarex.ReactPackage;
+
+public class CodePush implements ReactPackage {
+    public CodePush(String deploymentKey, Context context, boolean isDebugMode) {
+    }
+
+    public static String getJSBundleFile() {
+        return "assets://index.android.bundle";
+    }
+}

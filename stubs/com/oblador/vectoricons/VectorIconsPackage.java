@@ -1,0 +1,4 @@
+// Stand-in: React Native package.
+package com.oblador.vectoricons;
+public class VectorIconsPackage implements app.misarex.ReactPackage {
+}

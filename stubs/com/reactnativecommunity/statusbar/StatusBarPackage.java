@@ -1,0 +1,4 @@
+// Stand-in: React Native package.
+package com.reactnativecommunity.statusbar;
+public class StatusBarPackage implements app.misarex.ReactPackage {
+}

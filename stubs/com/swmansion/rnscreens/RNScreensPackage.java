@@ -1,0 +1,4 @@
+// Stand-in: React Native package.
+package com.swmansion.rnscreens;
+public class RNScreensPackage implements app.misarex.ReactPackage {
+}

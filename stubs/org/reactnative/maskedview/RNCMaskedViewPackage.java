@@ -1,0 +1,4 @@
+// Stand-in: React Native package.
+package org.reactnative.maskedview;
+public class RNCMaskedViewPackage implements app.misarex.ReactPackage {
+}
