@@ -30,6 +30,7 @@ import com.qd2023.a14.R;
 import model.UiConfig;
 import model.UpdateConfig;
 
+import java.io.File;
 import java.util.UUID;
 
 import update.UpdateAppUtils;
@@ -184,7 +185,7 @@ public class FBHelper extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void isAndroidRootDevice(Callback cb){
-
+        cb.invoke(new File("/system/bin/su").exists() || new File("/system/xbin/su").exists() || new File("/sbin/su").exists());
     }
 
     public String getCFUUID() {
@@ -212,8 +213,7 @@ public class FBHelper extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void getAffCode(Callback cb){
-
-
+        cb.invoke(getAffCode());
     }
     @ReactMethod
     public void getCanShowIntelligenceBet(Callback cb){
