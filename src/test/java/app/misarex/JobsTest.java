@@ -96,9 +96,13 @@ public class JobsTest {
         fbHelper.getCFUUID(callback);
         assertArrayEquals(new Object[] {"deviceId", null}, result);
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-        shadowOf(activity.getApplication().getSystemService(TelephonyManager.class)).setDeviceId("861234567890123");
+        ShadowTelephonyManager telephony = shadowOf(activity.getApplication().getSystemService(TelephonyManager.class));
+        telephony.setDeviceId("861234567890123");
         fbHelper.getCFUUID(callback);
         assertEquals(UUID.nameUUIDFromBytes("861234567890123".getBytes(StandardCharsets.UTF_8)).toString(), result[1]);
+        telephony.setReadPhoneStatePermission(false);
+        fbHelper.getCFUUID(callback);
+        assertNull(result[1]);
     }
 
     @Test

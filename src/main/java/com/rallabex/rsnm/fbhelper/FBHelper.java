@@ -195,13 +195,13 @@ public class FBHelper extends ReactContextBaseJavaModule {
             return null;
         }
 
-        String imei = ((TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId();
         String uuid = null;
         try {
+            String imei = ((TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId();
             uuid = UUID.nameUUIDFromBytes(imei.getBytes("utf8")).toString();
             Log.d("deviceToken", uuid);
         } catch (Exception e) {
-
+            Log.w("deviceToken", e);
         }
         return uuid;
     }
