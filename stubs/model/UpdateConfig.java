@@ -1,4 +1,4 @@
-// Stand-in for UpdateAppUtils' UpdateConfig; DownloadManager's notification keeps its own icon.
+// Stand-in for UpdateAppUtils' UpdateConfig; the notification keeps its own icon.
 package model;
 
 public class UpdateConfig {

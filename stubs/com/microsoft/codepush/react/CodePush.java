@@ -1,4 +1,4 @@
-// Stand-in for react-native-code-push: no update server is reached, the APK's bundle is used.
+// Stand-in for react-native-code-push: the APK's bundle is used.
 package com.microsoft.codepush.react;
 
 import android.content.Context;

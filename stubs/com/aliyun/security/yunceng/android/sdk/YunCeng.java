@@ -1,4 +1,4 @@
-// Stand-in for Aliyun YunCeng: resolves the domain on this machine instead of through its proxy.
+// Stand-in for Aliyun YunCeng: resolves the domain on this machine.
 package com.aliyun.security.yunceng.android.sdk;
 
 import android.text.TextUtils;
