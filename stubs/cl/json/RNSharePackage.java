@@ -1,4 +1,4 @@
 // Stand-in: React Native package.
 package cl.json;
-public class RNSharePackage implements app.misarex.ReactPackage {
+public class RNSharePackage implements com.facebook.react.ReactPackage {
 }

@@ -1,4 +1,4 @@
 // Stand-in: React Native package.
 package com.imagepicker;
-public class ImagePickerPackage implements app.misarex.ReactPackage {
+public class ImagePickerPackage implements com.facebook.react.ReactPackage {
 }

@@ -1,4 +1,4 @@
 // Stand-in: React Native package.
 package com.rnfs;
-public class RNFSPackage implements app.misarex.ReactPackage {
+public class RNFSPackage implements com.facebook.react.ReactPackage {
 }

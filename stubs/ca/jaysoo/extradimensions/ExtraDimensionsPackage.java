@@ -1,4 +1,4 @@
 // Stand-in: React Native package.
 package ca.jaysoo.extradimensions;
-public class ExtraDimensionsPackage implements app.misarex.ReactPackage {
+public class ExtraDimensionsPackage implements com.facebook.react.ReactPackage {
 }

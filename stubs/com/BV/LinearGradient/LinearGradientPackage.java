@@ -1,4 +1,4 @@
 // Stand-in: React Native package.
 package com.BV.LinearGradient;
-public class LinearGradientPackage implements app.misarex.ReactPackage {
+public class LinearGradientPackage implements com.facebook.react.ReactPackage {
 }

@@ -1,4 +1,4 @@
 // Stand-in: React Native package.
 package com.beefe.picker;
-public class PickerViewPackage implements app.misarex.ReactPackage {
+public class PickerViewPackage implements com.facebook.react.ReactPackage {
 }

@@ -1,4 +1,4 @@
 // Stand-in: React Native package.
 package com.brentvatne.react;
-public class ReactVideoPackage implements app.misarex.ReactPackage {
+public class ReactVideoPackage implements com.facebook.react.ReactPackage {
 }

@@ -1,4 +1,4 @@
 // Stand-in: React Native package.
 package com.cmcewen.blurview;
-public class BlurViewPackage implements app.misarex.ReactPackage {
+public class BlurViewPackage implements com.facebook.react.ReactPackage {
 }

@@ -1,4 +1,4 @@
 // Stand-in: React Native package.
 package com.dylanvann.fastimage;
-public class FastImageViewPackage implements app.misarex.ReactPackage {
+public class FastImageViewPackage implements com.facebook.react.ReactPackage {
 }

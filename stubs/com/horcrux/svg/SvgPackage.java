@@ -1,4 +1,4 @@
 // Stand-in: React Native package.
 package com.horcrux.svg;
-public class SvgPackage implements app.misarex.ReactPackage {
+public class SvgPackage implements com.facebook.react.ReactPackage {
 }

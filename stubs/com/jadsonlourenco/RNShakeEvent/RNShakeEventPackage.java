@@ -1,4 +1,4 @@
 // Stand-in: React Native package.
 package com.jadsonlourenco.RNShakeEvent;
-public class RNShakeEventPackage implements app.misarex.ReactPackage {
+public class RNShakeEventPackage implements com.facebook.react.ReactPackage {
 }

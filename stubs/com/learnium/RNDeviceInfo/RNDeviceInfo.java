@@ -1,4 +1,4 @@
 // Stand-in: React Native package.
 package com.learnium.RNDeviceInfo;
-public class RNDeviceInfo implements app.misarex.ReactPackage {
+public class RNDeviceInfo implements com.facebook.react.ReactPackage {
 }

@@ -1,4 +1,4 @@
 // Stand-in: React Native package.
 package com.oblador.vectoricons;
-public class VectorIconsPackage implements app.misarex.ReactPackage {
+public class VectorIconsPackage implements com.facebook.react.ReactPackage {
 }

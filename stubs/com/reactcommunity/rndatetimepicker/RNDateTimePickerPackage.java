@@ -1,4 +1,4 @@
 // Stand-in: React Native package.
 package com.reactcommunity.rndatetimepicker;
-public class RNDateTimePickerPackage implements app.misarex.ReactPackage {
+public class RNDateTimePickerPackage implements com.facebook.react.ReactPackage {
 }

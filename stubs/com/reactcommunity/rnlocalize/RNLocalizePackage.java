@@ -1,4 +1,4 @@
 // Stand-in: React Native package.
 package com.reactcommunity.rnlocalize;
-public class RNLocalizePackage implements app.misarex.ReactPackage {
+public class RNLocalizePackage implements com.facebook.react.ReactPackage {
 }

@@ -1,4 +1,4 @@
 // Stand-in: React Native package.
 package com.reactnativecommunity.cameraroll;
-public class CameraRollPackage implements app.misarex.ReactPackage {
+public class CameraRollPackage implements com.facebook.react.ReactPackage {
 }

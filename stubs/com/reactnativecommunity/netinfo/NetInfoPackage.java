@@ -1,4 +1,4 @@
 // Stand-in: React Native package.
 package com.reactnativecommunity.netinfo;
-public class NetInfoPackage implements app.misarex.ReactPackage {
+public class NetInfoPackage implements com.facebook.react.ReactPackage {
 }

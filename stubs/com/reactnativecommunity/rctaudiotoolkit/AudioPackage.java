@@ -1,4 +1,4 @@
 // Stand-in: React Native package.
 package com.reactnativecommunity.rctaudiotoolkit;
-public class AudioPackage implements app.misarex.ReactPackage {
+public class AudioPackage implements com.facebook.react.ReactPackage {
 }

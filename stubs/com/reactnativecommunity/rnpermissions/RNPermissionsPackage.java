@@ -1,4 +1,4 @@
 // Stand-in: React Native package.
 package com.reactnativecommunity.rnpermissions;
-public class RNPermissionsPackage implements app.misarex.ReactPackage {
+public class RNPermissionsPackage implements com.facebook.react.ReactPackage {
 }

@@ -1,4 +1,4 @@
 // Stand-in: React Native package.
 package com.reactnativecommunity.slider;
-public class ReactSliderPackage implements app.misarex.ReactPackage {
+public class ReactSliderPackage implements com.facebook.react.ReactPackage {
 }

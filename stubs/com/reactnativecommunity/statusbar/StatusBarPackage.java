@@ -1,4 +1,4 @@
 // Stand-in: React Native package.
 package com.reactnativecommunity.statusbar;
-public class StatusBarPackage implements app.misarex.ReactPackage {
+public class StatusBarPackage implements com.facebook.react.ReactPackage {
 }

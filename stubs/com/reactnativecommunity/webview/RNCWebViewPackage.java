@@ -1,4 +1,4 @@
 // Stand-in: React Native package.
 package com.reactnativecommunity.webview;
-public class RNCWebViewPackage implements app.misarex.ReactPackage {
+public class RNCWebViewPackage implements com.facebook.react.ReactPackage {
 }

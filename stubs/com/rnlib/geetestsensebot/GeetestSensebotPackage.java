@@ -1,4 +1,4 @@
 // Stand-in: React Native package.
 package com.rnlib.geetestsensebot;
-public class GeetestSensebotPackage implements app.misarex.ReactPackage {
+public class GeetestSensebotPackage implements com.facebook.react.ReactPackage {
 }

@@ -1,4 +1,4 @@
 // Stand-in: React Native package.
 package com.swmansion.reanimated;
-public class ReanimatedPackage implements app.misarex.ReactPackage {
+public class ReanimatedPackage implements com.facebook.react.ReactPackage {
 }

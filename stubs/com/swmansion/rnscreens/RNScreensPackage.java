@@ -1,4 +1,4 @@
 // Stand-in: React Native package.
 package com.swmansion.rnscreens;
-public class RNScreensPackage implements app.misarex.ReactPackage {
+public class RNScreensPackage implements com.facebook.react.ReactPackage {
 }

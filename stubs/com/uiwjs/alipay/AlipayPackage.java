@@ -1,4 +1,4 @@
 // Stand-in: React Native package.
 package com.uiwjs.alipay;
-public class AlipayPackage implements app.misarex.ReactPackage {
+public class AlipayPackage implements com.facebook.react.ReactPackage {
 }

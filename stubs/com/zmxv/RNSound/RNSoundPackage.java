@@ -1,4 +1,4 @@
 // Stand-in: React Native package.
 package com.zmxv.RNSound;
-public class RNSoundPackage implements app.misarex.ReactPackage {
+public class RNSoundPackage implements com.facebook.react.ReactPackage {
 }

@@ -1,4 +1,4 @@
 // Stand-in: React Native package.
 package org.reactnative.maskedview;
-public class RNCMaskedViewPackage implements app.misarex.ReactPackage {
+public class RNCMaskedViewPackage implements com.facebook.react.ReactPackage {
 }

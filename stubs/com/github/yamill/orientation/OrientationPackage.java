@@ -1,4 +1,4 @@
 // Stand-in: React Native package.
 package com.github.yamill.orientation;
-public class OrientationPackage implements app.misarex.ReactPackage {
+public class OrientationPackage implements com.facebook.react.ReactPackage {
 }

@@ -3,7 +3,7 @@ package com.microsoft.codepush.react;
 
 import android.content.Context;
 
-import app.misarex.ReactPackage;
+import com.facebook.react.ReactPackage;
 
 public class CodePush implements ReactPackage {
     public CodePush(String deploymentKey, Context context, boolean isDebugMode) {

@@ -1,4 +1,4 @@
 // Stand-in: React Native package.
 package com.swmansion.gesturehandler.react;
-public class RNGestureHandlerPackage implements app.misarex.ReactPackage {
+public class RNGestureHandlerPackage implements com.facebook.react.ReactPackage {
 }

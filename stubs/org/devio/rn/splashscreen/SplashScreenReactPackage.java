@@ -1,4 +1,4 @@
 // Stand-in: React Native package.
 package org.devio.rn.splashscreen;
-public class SplashScreenReactPackage implements app.misarex.ReactPackage {
+public class SplashScreenReactPackage implements com.facebook.react.ReactPackage {
 }

@@ -2,7 +2,7 @@ package com.rallabex.rsnm;
 
 import android.os.Bundle;
 
-import app.misarex.ReactActivity;
+import com.facebook.react.ReactActivity;
 
 import update.UpdateAppUtils;
 

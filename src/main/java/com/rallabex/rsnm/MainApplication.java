@@ -4,10 +4,10 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Process;
 
-import app.misarex.PackageProvider;
-import app.misarex.ReactApplication;
-import app.misarex.ReactNativeHost;
-import app.misarex.ReactPackage;
+import com.facebook.react.PackageProvider;
+import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactNativeHost;
+import com.facebook.react.ReactPackage;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -29,12 +29,12 @@ import java.util.List;
 public class MainApplication extends Application implements ReactApplication {
     private final ReactNativeHost reactNativeHost = new ReactNativeHost(this) {
         @Override
-        protected String getJsBundleFile() {
+        protected String getJSBundleFile() {
             return CodePush.getJSBundleFile();
         }
 
         @Override
-        protected String getJsMainModuleName() {
+        protected String getJSMainModuleName() {
             return "index";
         }
 

@@ -1,6 +1,6 @@
 package com.rallabex.rsnm.audio;
 
-import app.misarex.ReactPackage;
+import com.facebook.react.ReactPackage;
 
 public class AudioPackage implements ReactPackage {
 }

@@ -1,6 +1,6 @@
 package com.rallabex.rsnm.fbhelper;
 
-import app.misarex.ReactPackage;
+import com.facebook.react.ReactPackage;
 
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;

@@ -1,6 +1,6 @@
 package com.rallabex.rsnm.openapp;
 
-import app.misarex.ReactPackage;
+import com.facebook.react.ReactPackage;
 
 public class OpenAppPackage implements ReactPackage {
 }

@@ -1,6 +1,6 @@
 package com.rallabex.rsnm.splashscreen;
 
-import app.misarex.ReactPackage;
+import com.facebook.react.ReactPackage;
 
 public class SplashScreenPackage implements ReactPackage {
 }

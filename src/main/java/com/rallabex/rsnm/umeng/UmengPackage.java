@@ -1,6 +1,6 @@
 package com.rallabex.rsnm.umeng;
 
-import app.misarex.ReactPackage;
+import com.facebook.react.ReactPackage;
 
 public class UmengPackage implements ReactPackage {
 }

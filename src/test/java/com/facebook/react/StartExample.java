@@ -1,4 +1,4 @@
-package app.misarex;
+package com.facebook.react;
 
 import com.rallabex.rsnm.MainActivity;
 import com.rallabex.rsnm.fbhelper.FBHelper;

@@ -1,5 +1,5 @@
 // Stand-in for React Native's ReactActivity: creates the packages' native modules.
-package app.misarex;
+package com.facebook.react;
 
 import android.app.Activity;
 import android.os.Bundle;

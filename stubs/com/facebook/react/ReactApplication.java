@@ -1,4 +1,5 @@
-package app.misarex;
+// Stand-in for React Native's ReactApplication.
+package com.facebook.react;
 
 public interface ReactApplication {
     ReactNativeHost getReactNativeHost();

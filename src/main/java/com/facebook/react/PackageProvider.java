@@ -1,10 +1,10 @@
-package app.misarex;
+package com.facebook.react;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 
-import app.misarex.core.CorePackage;
+import com.facebook.react.shell.MainReactPackage;
 
 import com.qd2023.a14.R;
 
@@ -31,7 +31,7 @@ public class PackageProvider {
     public ArrayList<ReactPackage> getPackages() {
         return new ArrayList<>(
                 Arrays.<ReactPackage>asList(
-                        new CorePackage(),
+                        new MainReactPackage(),
                         new com.reactnativecommunity.rctaudiotoolkit.AudioPackage(),
                         new com.cmcewen.blurview.BlurViewPackage(),
                         new com.reactnativecommunity.cameraroll.CameraRollPackage(),

@@ -1,4 +1,5 @@
-package app.misarex;
+// Stand-in for React Native's ReactNativeHost.
+package com.facebook.react;
 
 import android.app.Application;
 
@@ -15,9 +16,9 @@ public abstract class ReactNativeHost {
         return application;
     }
 
-    protected abstract String getJsBundleFile();
+    protected abstract String getJSBundleFile();
 
-    protected abstract String getJsMainModuleName();
+    protected abstract String getJSMainModuleName();
 
     public abstract boolean getUseDeveloperSupport();
 

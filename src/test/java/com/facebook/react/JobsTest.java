@@ -1,4 +1,4 @@
-package app.misarex;
+package com.facebook.react;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +12,7 @@ import android.telephony.TelephonyManager;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import app.misarex.core.CorePackage;
+import com.facebook.react.shell.MainReactPackage;
 
 import com.facebook.react.bridge.*;
 import com.microsoft.codepush.react.CodePush;
@@ -59,9 +59,9 @@ public class JobsTest {
         ReactNativeHost host = ((ReactApplication) activity.getApplication()).getReactNativeHost();
         List<ReactPackage> packages = host.getPackages();
         assertEquals(38, packages.size());
-        assertTrue(packages.get(0) instanceof CorePackage);
-        assertEquals(CodePush.getJSBundleFile(), host.getJsBundleFile());
-        assertEquals("index", host.getJsMainModuleName());
+        assertTrue(packages.get(0) instanceof MainReactPackage);
+        assertEquals(CodePush.getJSBundleFile(), host.getJSBundleFile());
+        assertEquals("index", host.getJSMainModuleName());
         assertNotNull(fbHelper);
     }
 

@@ -1,4 +1,5 @@
-package app.misarex;
+// Stand-in for React Native's ReactPackage.
+package com.facebook.react;
 
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
