@@ -82,7 +82,7 @@ public class MainApplication extends Application implements ReactApplication {
         // 获取当前包名
         String packageName = applicationContext.getPackageName();
         // 获取当前进程名
-        String processName = AppUtils.getProcessName(android.os.Process.myPid());
+        String processName = AppUtils.getProcessName(Process.myPid());
         // 设置是否为上报进程
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(applicationContext);
         strategy.setUploadProcess(processName == null || processName.equals(packageName));
@@ -94,7 +94,7 @@ public class MainApplication extends Application implements ReactApplication {
     }
 
     private void initInBackground() {
-        Thread thread = new Thread(new Runnable() {
+        new Thread(new Runnable() {
             @Override
             public void run() {
                 Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
@@ -105,13 +105,12 @@ public class MainApplication extends Application implements ReactApplication {
                 initAnalytics();
 
             }
-        });
-        thread.start();
+        }).start();
     }
 
     private void initAnalytics() {
 
-        UMConfigure.init(this, 1, null);
+        UMConfigure.init(this, UMConfigure.DEVICE_TYPE_PHONE, null);
 
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
         UMConfigure.setLogEnabled(true);

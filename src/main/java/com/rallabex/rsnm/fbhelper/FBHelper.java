@@ -69,9 +69,7 @@ public class FBHelper extends ReactContextBaseJavaModule {
 
     public String getVersionCode() {
 
-        PackageInfo pi = getPackageInfo(context);
-
-        String version = pi.versionName;
+        String version = getPackageInfo(context).versionName;
 
         if (version == null || version.isEmpty()) {
             return "9.9.9";
@@ -282,9 +280,7 @@ public class FBHelper extends ReactContextBaseJavaModule {
         } catch (PackageManager.NameNotFoundException e) {
             ai = null;
         }
-        String applicationName =
-                (String) pm.getApplicationLabel(ai);
-        return applicationName;
+        return (String) pm.getApplicationLabel(ai);
     }
 
 }
