@@ -150,8 +150,8 @@ public class JobsTest {
     }
 
     @Test
-    public void backToMainActiveOpensMainActivity() {
-        fbHelper.backToMainActive();
+    public void backToMainActivityOpensMainActivity() {
+        fbHelper.backToMainActivity();
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -159,6 +159,6 @@ public class JobsTest {
     public void withoutCurrentActivityNothingOpens() {
         FBHelper detached = new FBHelper(new ReactApplicationContext(activity));
         assertThrows(JSApplicationIllegalArgumentException.class, () -> detached.c100GuestView("https://chat.example", "x"));
-        assertThrows(JSApplicationIllegalArgumentException.class, detached::backToMainActive);
+        assertThrows(JSApplicationIllegalArgumentException.class, detached::backToMainActivity);
     }
 }

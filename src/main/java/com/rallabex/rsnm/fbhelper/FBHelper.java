@@ -67,7 +67,7 @@ public class FBHelper extends ReactContextBaseJavaModule {
         return pi;
     }
 
-    public String getVersionCode() {
+    public String getVersionName() {
 
         String version = getPackageInfo(context).versionName;
 
@@ -81,7 +81,7 @@ public class FBHelper extends ReactContextBaseJavaModule {
         context.getJSModule(com.facebook.react.modules.core.DeviceEventManagerModule.RCTDeviceEventEmitter.class)
                 .emit("LOAD_PROGRESS", value);
     }
-    public void backToMainActive(){
+    public void backToMainActivity(){
         try {
             Activity currentActivity = getCurrentActivity();
             Intent newIntent = new Intent(currentActivity, MainActivity.class);
@@ -98,7 +98,7 @@ public class FBHelper extends ReactContextBaseJavaModule {
         Log.d("YunCeng", "starr===");
         StringBuffer stringBuffer = new StringBuffer();
         StringBuffer buffer = new StringBuffer();
-        String rr = null;
+        String proxy = null;
         try{
 
             int ret = YunCeng.initEx(region,domain);
@@ -108,7 +108,7 @@ public class FBHelper extends ReactContextBaseJavaModule {
                 int res = YunCeng.getProxyTcpByDomain(domain, proId, key, keyTime, stringBuffer, buffer);
                 Log.d("YunCeng", "Get IP failed: " +res );
                 if (res == 0) {
-                    rr  = stringBuffer.toString() + "_" + buffer.toString();
+                    proxy  = stringBuffer.toString() + "_" + buffer.toString();
 
                 } else {
                     Log.d("YunCeng", "Get IP failed: " + res);
@@ -118,10 +118,10 @@ public class FBHelper extends ReactContextBaseJavaModule {
                 Log.d("YunCeng", "SDK init failed: " + ret);
 
             }
-            cb.invoke(rr);
+            cb.invoke(proxy);
         }  catch (Exception e) {
             Log.d("YunCeng", e.getMessage());
-            cb.invoke(rr);
+            cb.invoke(proxy);
         }
     }
 
@@ -157,27 +157,27 @@ public class FBHelper extends ReactContextBaseJavaModule {
     public void updateApp(String url, int show, String versionStr, String tips) {
         UpdateAppUtils.getInstance().deleteInstalledApk();
 
-        UpdateConfig uiConfig = new UpdateConfig();
+        UpdateConfig updateConfig = new UpdateConfig();
 
-        uiConfig.setShowNotification(true);
+        updateConfig.setShowNotification(true);
         if (show == 0) {
-            uiConfig.setForce(false);
+            updateConfig.setForce(false);
         }else if(show == 1){
-            uiConfig.setForce(true);
+            updateConfig.setForce(true);
         }
-        uiConfig.setNotifyImgRes(R.drawable.logo);
+        updateConfig.setNotifyImgRes(R.drawable.logo);
         UiConfig themeConfig = new UiConfig();
 
         themeConfig.setUiType("PLENTIFUL");
 
-        UpdateAppUtils updateConfig = UpdateAppUtils.getInstance();
-        updateConfig.apkUrl(url);
+        UpdateAppUtils updateAppUtils = UpdateAppUtils.getInstance();
+        updateAppUtils.apkUrl(url);
 
-        updateConfig.updateTitle("发现新版本"+versionStr);
-        updateConfig.updateContent(tips);
-        updateConfig.uiConfig(themeConfig);
-        updateConfig.updateConfig(uiConfig);
-        updateConfig.update();
+        updateAppUtils.updateTitle("发现新版本"+versionStr);
+        updateAppUtils.updateContent(tips);
+        updateAppUtils.uiConfig(themeConfig);
+        updateAppUtils.updateConfig(updateConfig);
+        updateAppUtils.update();
 
     }
 
@@ -231,7 +231,7 @@ public class FBHelper extends ReactContextBaseJavaModule {
     public void getAppInfo(Callback cb){
         WritableMap params = Arguments.createMap();
         params.putString("appName", getAppName());
-        params.putString("appVersion", getVersionCode());
+        params.putString("appVersion", getVersionName());
         params.putString("deviceToken", getCFUUID());
         params.putString("affcode", getAffCode());
         params.putString("curVersion", getCurVersion());
@@ -250,9 +250,9 @@ public class FBHelper extends ReactContextBaseJavaModule {
     }
 
     public String getCurVersion() {
-        String affcode = AppUtils.getMetaData(context, "CUR_VERSION");
-        if (!TextUtils.isEmpty(affcode)) {
-            return affcode;
+        String curVersion = AppUtils.getMetaData(context, "CUR_VERSION");
+        if (!TextUtils.isEmpty(curVersion)) {
+            return curVersion;
         } else {
             return "";
         }
